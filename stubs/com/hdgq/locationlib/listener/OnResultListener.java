@@ -1,0 +1,8 @@
+// Stand-in for the location SDK.
+package com.hdgq.locationlib.listener;
+
+public interface OnResultListener {
+    void onSuccess();
+
+    void onFailure(String errorCode, String errorMsg);
+}
