@@ -7,40 +7,33 @@ import com.alibaba.fastjson.JSONArray;
 import com.taobao.weex.WXSDKInstance;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.Before;
 import org.junit.Test;
 
 public class HdgqLocSdkWXModuleTest {
     private final HdgqLocSdkWXModule module = new HdgqLocSdkWXModule();
     private final List<Object> results = new ArrayList<>();
-    private final JSONArray notes = JSON.parseArray("[{\"shippingNoteNumber\":\"A1\"},null]");
+    private final String refused = "{\"result\":false,\"errorCode\":\"ERROR\",\"errorMsg\":\"%s\"}";
 
-    @Before
-    public void signIn() {
+    {
         module.mWXSDKInstance = new WXSDKInstance(null);
-        module.init("k", "s", "u", "p", results::add);
     }
 
     @Test
-    public void initReportsSuccessAndFailure() {
+    public void initReportsFailureThenSuccess() {
         module.init("k", "", "u", "p", results::add);
-        assertEquals("[{\"result\":true}, {\"result\":false,\"errorCode\":\"ERROR\",\"errorMsg\":\"missing credentials\"}]",
-                results.toString());
+        module.init("k", "s", "u", "p", results::add);
+        assertEquals("[" + String.format(refused, "missing credentials") + ", {\"result\":true}]", results.toString());
     }
 
     @Test
-    public void startAndStopSkipNullNotes() {
+    public void startAndStopMapNotesAndSkipNulls() {
+        module.init("k", "s", "u", "p", null);
+        JSONArray notes = JSON.parseArray("[null,{\"shippingNoteNumber\":\"A1\"}]");
         module.start(notes, results::add);
+        module.start(JSON.parseArray("[{\"number\":\"A1\"}]"), results::add);
+        module.stop(null, results::add);
         module.stop(notes, results::add);
-        assertEquals("[{\"result\":true}, {\"result\":true}, {\"result\":true}]", results.toString());
-    }
-
-    @Test
-    public void startAndStopFailWithoutNotes() {
-        module.start(null, results::add);
-        module.stop(new JSONArray(), results::add);
-        module.start(notes, null);
-        String failure = "{\"result\":false,\"errorCode\":\"ERROR\",\"errorMsg\":\"no shipping notes\"}";
-        assertEquals("[{\"result\":true}, " + failure + ", " + failure + "]", results.toString());
+        assertEquals("[{\"result\":true}, " + String.format(refused, "shippingNoteNumber missing") + ", "
+                + String.format(refused, "no shipping notes") + ", {\"result\":true}]", results.toString());
     }
 }
